@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util;
+
+public interface MathHelper { static int func_76128_c(double value) {return (int) Math.floor(value);} }

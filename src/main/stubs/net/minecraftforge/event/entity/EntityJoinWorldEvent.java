@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+public class EntityJoinWorldEvent {
+    public final Object entity;
+    public EntityJoinWorldEvent(Object entity) {this.entity = entity;}
+}
