@@ -61,8 +61,8 @@ public class BattleSign extends ItemSword {
                     // Maps field_70177_z plus 180 degrees onto 16 steps of 22.5 degrees, rounded
                     // to nearest and wrapped by & 15. For example, 0 gives 8.5, floored to 8,
                     // while 175 gives 16.28, floored to 16, which wraps to 0.
-                    int i = MathHelper.func_76128_c((double)((playerIn.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
-                    worldIn.func_180501_a(pos, Blocks.field_150472_an.func_176223_P().func_177226_a(BlockStandingSign.field_176413_a, Integer.valueOf(i)), 3);
+                    int rotation = MathHelper.func_76128_c((playerIn.field_70177_z + 180.0F) * 16.0F / 360.0F + 0.5D) & 15;
+                    worldIn.func_180501_a(pos, Blocks.field_150472_an.func_176223_P().func_177226_a(BlockStandingSign.field_176413_a, rotation), 3);
                 }
                 else
                 {
